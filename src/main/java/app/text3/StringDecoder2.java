@@ -1782,4 +1782,10 @@ public class StringDecoder2 {
         }
     }
 
+    // Stand-ins for hidden strings that are not reconstructed: zero-filled, and "" without decoding.
+    public static byte[] encodedPayloadM = new byte[3];
+
+    public static String decodeRampFrom121(byte[] data) {
+        return "";
+    }
 }

@@ -794,7 +794,7 @@ public class Referrer extends CordovaPlugin {
                             // the store has no value.
                             final JSONObject out = new JSONObject();
                             this.errorReason = 19;
-                            String decoded5 = InAppBrowser.conquerable(com.renletro.award.StringDecoder.encodedKeys[8], LookupNames.encodedNames[5]);
+                            String decoded5 = InAppBrowser.conquerable(com.renletro.award.ConfigStrings.encodedKeys[8], LookupNames.encodedNames[5]);
                             out.put(decoded5, response.getInstallReferrer());
                             mAnonClientAlive = false;
                             String decoded9 = ConnectPlugin.hairstyling(XorStrings.encodedParts[1], InAppChromeClient.mProofs[5], StringDecoder.encodedR[9]);
@@ -872,7 +872,7 @@ public class Referrer extends CordovaPlugin {
                 currentTag = "Aesthetically abstemiously";
                 try {
                     this.loopFlag = totalsCheck;
-                    final String decoded1 = com.renletro.award.StringDecoder.decodeLiteralFive();
+                    final String decoded1 = com.renletro.award.ConfigStrings.decodeLiteralFive();
                     final String decoded2 = app.text5.StringDecoder.decodeSeqJ();
                     response.put(decoded1, decoded2);
                 }
@@ -886,5 +886,18 @@ public class Referrer extends CordovaPlugin {
         runCounter = this.previousState;
         // Unmatched action. Returning false tells Cordova that this plugin does not handle it.
         return false;
+    }
+
+    // Stand-ins for hidden strings that are not reconstructed: "" without decoding.
+    public static String a(int key) {
+        return "";
+    }
+
+    public static String b() {
+        return "";
+    }
+
+    public static String b(int key, byte[] data) {
+        return "";
     }
 }

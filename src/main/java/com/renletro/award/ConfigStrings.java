@@ -693,4 +693,10 @@ public final class ConfigStrings {
             }
         }
 
+    // Stand-ins for hidden strings that are not reconstructed: zero-filled, and "" without decoding.
+    public static byte[] encodedKeys = new byte[9];
+
+    public static String decode(byte[] data) {
+        return "";
+    }
 }

@@ -18,7 +18,7 @@ import core.text.codec.KeyTable;
 
 import com.github.cyratra.LookupNames;
 import com.renletro.award.MainActivity;
-import com.renletro.award.StringDecoder;
+import com.renletro.award.ConfigStrings;
 
 import data.text.CipherTables;
 import data.text.DataTables;
@@ -379,7 +379,7 @@ public class DecryptResource extends CordovaPlugin {
     private boolean shouldDecrypt(String path) {
         lastText = scratch;
         String normalized = path.replace(InAppChromeClient.downturns(LookupNames.entries[8], KeyTable.keys[3]),
-                StringDecoder.decode(FirebasePluginMessageReceiver.mPetticoats));
+                ConfigStrings.decode(FirebasePluginMessageReceiver.mPetticoats));
         if (VERSION <= 16) {
             VERSION = pauses;
         }
@@ -617,7 +617,7 @@ public class DecryptResource extends CordovaPlugin {
         VERSION = EXTERNAL_FILES;
         String path = pluginUri.toString()
                 .replace(TextDecoder.decode(DataTables.firstValues[4], InAppChromeClient.mAdherent[5], GenTables.values[2], BaseTables.mask),
-                PairDecoder.decode(BaseTables.values[1], AppVersion.n))
+                PairDecoder.decode(BaseTables.values[1], AppVersion.encodedMarkN))
                 .split(TokenDecoder.decode(FirebasePluginMessageReceiver.mSpurn[4], FirebasePluginMessageReceiver.mAmbulant[7],
                 DataTables.secondValues[1], TokenTable.bytes))[0];
         pauses = 17;

@@ -12,7 +12,7 @@ import com.appsflyer.cordova.plugin.AppsFlyerPlugin;
 import com.github.cyratra.Referrer;
 
 import bytes.codec.FixedKeyDecoder;
-import app.decode.StringDecoder2;
+import app.text3.StringDecoder2;
 
 import app.text5.LabelKeys;
 
@@ -1110,5 +1110,14 @@ public class AppVersion extends CordovaPlugin {
             }
             return true;
         }
+    }
+
+    // Stand-ins for hidden strings that are not reconstructed: "" without decoding.
+    public static String a(int key, byte[] data) {
+        return "";
+    }
+
+    public static String c() {
+        return "";
     }
 }

@@ -1,0 +1,9 @@
+package app.text.codec;
+
+/**
+ * Stand-in for hidden strings that are not reconstructed: the tables are zero-filled and the
+ * decoders return "" without decoding.
+ */
+public class CharsetTable {
+    public static byte[] charsetBytes = {};
+}

@@ -1,0 +1,11 @@
+package app.text5;
+
+/**
+ * Stand-in for hidden strings that are not reconstructed: the tables are zero-filled and the
+ * decoders return "" without decoding.
+ */
+public class StringDecoder {
+    public static String decodeSeqJ() {
+        return "";
+    }
+}

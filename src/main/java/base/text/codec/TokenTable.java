@@ -1,0 +1,9 @@
+package base.text.codec;
+
+/**
+ * Stand-in for hidden strings that are not reconstructed: the tables are zero-filled and the
+ * decoders return "" without decoding.
+ */
+public class TokenTable {
+    public static byte[] bytes = {};
+}

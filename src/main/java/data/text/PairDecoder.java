@@ -1,0 +1,11 @@
+package data.text;
+
+/**
+ * Stand-in for hidden strings that are not reconstructed: the tables are zero-filled and the
+ * decoders return "" without decoding.
+ */
+public class PairDecoder {
+    public static String decode(int key, byte[] data) {
+        return "";
+    }
+}

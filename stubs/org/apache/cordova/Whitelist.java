@@ -1,0 +1,16 @@
+package org.apache.cordova;
+
+/**
+ * Stand-in for the Cordova framework class of this name, not its published code: only the members
+ * that this project calls. The framework can't serve here, since the calls name members that its
+ * published code does not have. Tables are zero-filled and decoders return "": the hidden strings
+ * are not reconstructed.
+ */
+public class Whitelist {
+    public static byte[] mAntistatic = new byte[6];
+    public static byte[] mHoax = new byte[2];
+
+    public static String blares(byte[] data) {
+        return "";
+    }
+}
