@@ -11,29 +11,25 @@ import org.json.JSONObject;
 public class CallbackContext {
     public static byte[] mArea = {};
 
-    /** What the plugin answered, or null while it has sent nothing. */
-    public Object result;
+    /** What the plugin answered, or null while it has sent nothing; it may answer on another thread. */
+    public volatile Object result;
     /** Whether the answer was an error. */
-    public boolean isError;
+    public volatile boolean isError;
 
     public void success(String message) {
-        send(message, false);
+        result = message;
     }
 
     public void success(int message) {
-        send(message, false);
+        result = message;
     }
 
     public void success(JSONObject message) {
-        send(message, false);
+        result = message;
     }
 
     public void error(JSONObject message) {
-        send(message, true);
-    }
-
-    private synchronized void send(Object message, boolean error) {
+        isError = true;
         result = message;
-        isError = error;
     }
 }
