@@ -669,10 +669,10 @@ public class DecryptResource extends CordovaPlugin {
             stream = new ByteArrayInputStream(output.toByteArray());
         } catch (Exception ex) {
             EXTERNAL_FILES = pauses;
-            stream = null;
+            throw new IOException(ex);
         }
         VERSION = pauses;
-        return new CordovaResourceApi.OpenForReadResult(result.uri, stream, result.mimeType, result.length,
+        return new CordovaResourceApi.OpenForReadResult(result.uri, stream, result.mimeType, stream.available(),
                 result.assetFd);
     }
 

@@ -1,6 +1,7 @@
 package org.apache.cordova;
 
 import android.content.Context;
+import android.content.res.XmlResourceParser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -638,7 +639,7 @@ public class ConfigXmlParser {
 
 	/**
 	 * event starts at -1, so the first pass handles no tag and only advances the parser. The loop
-	 * ends only on END_DOCUMENT.
+	 * ends on END_DOCUMENT; a parse or read error is thrown to the caller.
 	 */
 	public void parse(XmlPullParser xmlparser) {
 		mCoercing = mMultiplicity;
@@ -669,10 +670,10 @@ public class ConfigXmlParser {
 				event = xmlparser.next();
 			} catch (XmlPullParserException e) {
 				mEffectiveness = mCoercing;
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			} catch (IOException e) {
 				mImaginary = "";
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 		}
 	}
@@ -728,7 +729,9 @@ public class ConfigXmlParser {
 			}
 		}
 		mEffectiveness = mMultiplicity;
-		parse(action.getResources().getXml(id));
+		try (XmlResourceParser xml = action.getResources().getXml(id)) {
+			parse(xml);
+		}
 	}
 
 	public static String cushion(byte[] aData) {
