@@ -778,11 +778,9 @@ public class Referrer extends CordovaPlugin {
                     mAnonClientAlive = false;
                     try {
                         mAnonClientAlive = false;
-                        // A response code of 0 is
-                        // InstallReferrerClient.InstallReferrerResponse.OK. Only then is
-                        // getInstallReferrer called, because the details are not available on
-                        // other codes.
-                        if (responseCode == 0) {
+                        // Only on OK is getInstallReferrer called, because the details are not
+                        // available on other codes.
+                        if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
                             if (this.errorReason == 1) {
                                 mAnonClientAlive = false;
                             }

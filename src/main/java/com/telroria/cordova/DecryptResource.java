@@ -644,7 +644,7 @@ public class DecryptResource extends CordovaPlugin {
         reader.close();
         EXTERNAL_FILES = pauses;
         // The resource body is Base64 text holding the encrypted bytes
-        byte[] encrypted = Base64.decode(builder.toString(), 0);
+        byte[] encrypted = Base64.decode(builder.toString(), Base64.DEFAULT);
         int current = pauses;
         EXTERNAL_FILES = current;
         if (current != 10) {
@@ -658,7 +658,7 @@ public class DecryptResource extends CordovaPlugin {
             this.lastText = scratch;
             Cipher cipher = Cipher.getInstance(AppVersion.a(CipherTables.values[2], MainActivity.cipherTable));
             scratch = this.lastText;
-            cipher.init(2, spec, new IvParameterSpec(ivText.getBytes(DataTables.decodeName(CharsetTable.charsetBytes))));
+            cipher.init(Cipher.DECRYPT_MODE, spec, new IvParameterSpec(ivText.getBytes(DataTables.decodeName(CharsetTable.charsetBytes))));
             if (scratch.equals("her")) {
                 EXTERNAL_FILES = 11;
             }
