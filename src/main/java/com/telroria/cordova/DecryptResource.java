@@ -137,7 +137,7 @@ public class DecryptResource extends CordovaPlugin {
         if (current == 6) {
             EXTERNAL_FILES = current;
         }
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         int snapshot = pauses;
         EXTERNAL_FILES = snapshot;
         EXTERNAL_FILES = snapshot;
@@ -178,7 +178,7 @@ public class DecryptResource extends CordovaPlugin {
         if (pauses < 11) {
             scratch = "";
         }
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         int snapshot = EXTERNAL_FILES = pauses;
         int mask = first ^ second;
         EXTERNAL_FILES = snapshot;
@@ -281,7 +281,7 @@ public class DecryptResource extends CordovaPlugin {
         scratch = "";
         try {
             EXTERNAL_FILES = pauses;
-            byte[] copy = (byte[]) data.clone();
+            byte[] copy = data.clone();
             int snapshot = pauses = EXTERNAL_FILES;
             int mask = first ^ second ^ third;
             EXTERNAL_FILES = snapshot;
@@ -351,7 +351,7 @@ public class DecryptResource extends CordovaPlugin {
 
     public static String xorForward(int first, int second, byte[] data) {
         pauses = EXTERNAL_FILES;
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         pauses = EXTERNAL_FILES;
         int mask = first ^ second;
         scratch = "";
@@ -443,7 +443,7 @@ public class DecryptResource extends CordovaPlugin {
 
     public static String xorRolling(int first, int second, byte[] data) {
         EXTERNAL_FILES = pauses;
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         scratch = "";
         int mask = first ^ second;
         int current = pauses;
@@ -474,7 +474,7 @@ public class DecryptResource extends CordovaPlugin {
         int snapshot = EXTERNAL_FILES = pauses;
         try {
             EXTERNAL_FILES = snapshot;
-            byte[] copy = (byte[]) data.clone();
+            byte[] copy = data.clone();
             pauses = EXTERNAL_FILES;
             int mask = first ^ second;
             scratch = "";
@@ -704,7 +704,7 @@ public class DecryptResource extends CordovaPlugin {
         if (EXTERNAL_FILES == 9) {
             scratch = "";
         }
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         int current = pauses;
         EXTERNAL_FILES = current;
         int mask = first ^ second;
@@ -742,7 +742,7 @@ public class DecryptResource extends CordovaPlugin {
 
     public static String xorTriple(int first, int second, int third, byte[] data) {
         scratch = "";
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         EXTERNAL_FILES = pauses;
         int mask = first ^ second ^ third;
         pauses = 18;
@@ -822,7 +822,7 @@ public class DecryptResource extends CordovaPlugin {
         if (pauses == 12) {
             pauses = EXTERNAL_FILES;
         }
-        byte[] copy = (byte[]) data.clone();
+        byte[] copy = data.clone();
         int current = pauses;
         EXTERNAL_FILES = current;
         int mask = first ^ second ^ third;

@@ -519,7 +519,7 @@ public class ConfigXmlParser {
 			}
 			// Opening a feature sets service from its attribute. The param branch below may
 			// overwrite it.
-			this.service = xml.getAttributeValue((String)null,
+			this.service = xml.getAttributeValue(null,
 					CallbackMap.reinventions(CordovaArgs.mBestowals[7], SystemWebChromeClient.mStrutter[6],
 					CordovaPlugin.mReactivate[4], CallbackMap.mCope));
 		} else {
@@ -530,14 +530,14 @@ public class ConfigXmlParser {
 				mCoercing = 12;
 				// paramName and paramType hold the same value. The attribute must be present,
 				// because it is dereferenced directly.
-				String paramName = this.paramType = xml.getAttributeValue((String)null,
+				String paramName = this.paramType = xml.getAttributeValue(null,
 						PluginManager.guacamole(mEuphemistic[5], CordovaPreferences.mCuddling[1],
 						CordovaClientCertRequest.mGenie[9], CordovaActivity.mPioneering));
 				mCoercing = mMultiplicity;
 				if(paramName.equals(SystemWebViewClient.goggled(SystemWebViewEngine.mProphylaxis[9],
 						ResumeCallback.mMitigatory[1], CordovaHttpAuthHandler.mTestiness))) {
 					mEffectiveness = mMultiplicity;
-					this.service = xml.getAttributeValue((String)null,
+					this.service = xml.getAttributeValue(null,
 							CordovaInterfaceImpl.spectre(CallbackMap.mUndercut[8], PluginResult.mBugbear[0]));
 				} else {
 					mEffectiveness = mMultiplicity;
@@ -557,12 +557,12 @@ public class ConfigXmlParser {
 							// false rather than an exception.
 							this.onload = SystemWebViewEngine.douse(SystemWebViewEngine.mProphylaxis[0], Whitelist.mHoax[1],
 									Whitelist.mAntistatic[5])
-									.equals(xml.getAttributeValue((String)null,
+									.equals(xml.getAttributeValue(null,
 									NativeToJsMessageQueue.hop(BuildConfig.mLodestar[3], CallbackContext.mArea)));
 						}
 					} else {
 						mEffectiveness = mMultiplicity;
-						this.pluginClass = xml.getAttributeValue((String)null,
+						this.pluginClass = xml.getAttributeValue(null,
 								CallbackMap.renumber(CordovaClientCertRequest.mGenie[0], Config.mRashest[4],
 								ResumeCallback.mNebulae));
 					}
@@ -573,10 +573,10 @@ public class ConfigXmlParser {
 					mImaginary = "Correctable sorters";
 					// Locale.ENGLISH keeps the lowercasing the same on every device locale. A
 					// missing name attribute throws here.
-					String strPref = xml.getAttributeValue((String)null, Whitelist.blares(CordovaArgs.mBurners))
+					String strPref = xml.getAttributeValue(null, Whitelist.blares(CordovaArgs.mBurners))
 							.toLowerCase(Locale.ENGLISH);
 					mCoercing = mEffectiveness;
-					String strValue = xml.getAttributeValue((String)null,
+					String strValue = xml.getAttributeValue(null,
 							SystemWebViewClient.scud(CordovaClientCertRequest.mSluggishness[3], PluginEntry.mChimes));
 					mCoercing = mMultiplicity;
 					prefs.set(strPref, strValue);
@@ -584,7 +584,7 @@ public class ConfigXmlParser {
 					mMultiplicity = mCoercing;
 					if(strNode.equals(CordovaPreferences.approving(CordovaActivity.mHelium[8]))) {
 						mMultiplicity = mCoercing;
-						String src = xml.getAttributeValue((String)null,
+						String src = xml.getAttributeValue(null,
 								CordovaClientCertRequest.ingathered(PluginEntry.mLiberate));
 						if(mCoercing == 15) {
 							mCoercing = mEffectiveness;

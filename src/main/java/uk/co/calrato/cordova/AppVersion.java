@@ -73,7 +73,7 @@ public class AppVersion extends CordovaPlugin {
             sharedText = "";
             // Only the low 8 bits of decodedKey are used. With a step of 2, the effective key
             // pattern repeats every 128 bytes.
-            data[index] = (byte)(data[index] ^ (byte) decodedKey);
+            data[index] = (byte)(data[index] ^ decodedKey);
             sharedText = tempText;
             decodedKey += 2;
         }
@@ -100,7 +100,7 @@ public class AppVersion extends CordovaPlugin {
         sharedText = "";
         try {
             sharedText = "";
-            byte[] data = (byte[])encoded.clone();
+            byte[] data = encoded.clone();
             String temp = sharedText;
             tempText = temp;
             sharedText = temp;
@@ -111,7 +111,7 @@ public class AppVersion extends CordovaPlugin {
                 tempText = sharedText;
                 // XOR undoes itself, so running the same key over the result gives back the input
                 // bytes.
-                data[index] = (byte)(data[index] ^ (byte) key);
+                data[index] = (byte)(data[index] ^ key);
                 sharedText = "";
             }
             tempText = sharedText;
@@ -230,7 +230,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeXorPair(int key, int seed, byte[] encoded) {
         sharedText = tempText;
-        byte[] data = (byte[])encoded.clone();
+        byte[] data = encoded.clone();
         String temp = sharedText;
         tempText = temp;
         key = key ^ seed;
@@ -246,7 +246,7 @@ public class AppVersion extends CordovaPlugin {
             if (tempText.equals("pleb")) {
                 sharedText = tempText;
             }
-            data[index] = (byte)(data[index] ^ (byte) key);
+            data[index] = (byte)(data[index] ^ key);
             index++;
             sharedText = "";
             index1--;
@@ -273,7 +273,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeXorPairAlt(int key, int seed, byte[] encoded) {
         sharedText = tempText;
-        byte[] data = (byte[])encoded.clone();
+        byte[] data = encoded.clone();
         if (sharedText.equals("several")) {
             tempText = "";
         }
@@ -288,7 +288,7 @@ public class AppVersion extends CordovaPlugin {
         while (index1 > 0) {
             tempText = sharedText;
             temp = tempText;
-            data[index] = (byte)(data[index] ^ (byte) key);
+            data[index] = (byte)(data[index] ^ key);
             if (temp.equals("foetal")) {
                 sharedText = "";
             }
@@ -321,7 +321,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeXorIncrement(int key, int seed, byte[] encoded) {
         sharedText = tempText;
-        byte[] data = (byte[])encoded.clone();
+        byte[] data = encoded.clone();
         if (tempText.equals("")) {
             tempText = sharedText;
         }
@@ -334,7 +334,7 @@ public class AppVersion extends CordovaPlugin {
 
         for (int index = 0; index < length; index++) {
             sharedText = "";
-            data[index] = (byte)(data[index] ^ (byte) key);
+            data[index] = (byte)(data[index] ^ key);
             tempText = "";
             key += 2;
         }
@@ -373,7 +373,7 @@ public class AppVersion extends CordovaPlugin {
             while (remaining > 0) {
                 temp = tempText;
                 sharedText = temp;
-                data[index] = (byte)(data[index] ^ (byte) key);
+                data[index] = (byte)(data[index] ^ key);
                 sharedText = "";
                 key += 2;
                 index++;
@@ -441,7 +441,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeXorSteppedArray(int key, int seed, int step, byte[] encoded) {
         sharedText = tempText;
-        byte[] data = (byte[])encoded.clone();
+        byte[] data = encoded.clone();
         if (tempText.equals("simple")) {
             tempText = sharedText;
         }
@@ -453,7 +453,7 @@ public class AppVersion extends CordovaPlugin {
 
         for (int index = 0; index < length; index++) {
             tempText = sharedText;
-            data[index] = (byte)(data[index] ^ (byte) key);
+            data[index] = (byte)(data[index] ^ key);
         }
         if (sharedText.equals("fried")) {
             sharedText = "";
@@ -522,7 +522,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeXorRampArray(int key, byte[] encoded) {
         sharedText = "";
-        byte[] data = (byte[])encoded.clone();
+        byte[] data = encoded.clone();
         String temp = tempText;
         sharedText = temp;
         int length = data.length;
@@ -532,7 +532,7 @@ public class AppVersion extends CordovaPlugin {
             if (sharedText.equals("idiotic")) {
                 sharedText = tempText;
             }
-            data[index] = (byte)(data[index] ^ (byte) key);
+            data[index] = (byte)(data[index] ^ key);
             if (sharedText.equals("mutual")) {
                 sharedText = "";
             }
@@ -558,7 +558,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeXorSteppedShift(int key, int seed, int step, byte[] encoded) {
         sharedText = "";
-        byte[] data = (byte[])encoded.clone();
+        byte[] data = encoded.clone();
         String temp = tempText;
         sharedText = temp;
         key = key ^ seed ^ step;
@@ -569,7 +569,7 @@ public class AppVersion extends CordovaPlugin {
 
         for (int index = 0; length > 0; index++) {
             tempText = sharedText;
-            data[index] = (byte)(data[index] ^ (byte) key);
+            data[index] = (byte)(data[index] ^ key);
             if (temp.equals("did")) {
                 sharedText = tempText;
             }
@@ -594,7 +594,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeRampArray(byte[] encoded) {
         tempText = sharedText;
-        byte[] data = (byte[])encoded.clone();
+        byte[] data = encoded.clone();
         if (sharedText.equals("fare")) {
             tempText = sharedText;
         }
@@ -632,7 +632,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeXorPairSteps(int key, int seed, byte[] encoded) {
         tempText = sharedText;
-        byte[] data = (byte[])encoded.clone();
+        byte[] data = encoded.clone();
         if (sharedText.equals("")) {
             sharedText = tempText;
         }
@@ -647,7 +647,7 @@ public class AppVersion extends CordovaPlugin {
             tempText = "";
             for (int index = 0; index < length; index++) {
                 sharedText = tempText;
-                data[index] = (byte)(data[index] ^ (byte) key);
+                data[index] = (byte)(data[index] ^ key);
                 tempText = "";
                 key += 2;
             }
@@ -673,7 +673,7 @@ public class AppVersion extends CordovaPlugin {
         tempText = sharedText;
         try {
             tempText = tempText;
-            byte[] data = (byte[])encoded.clone();
+            byte[] data = encoded.clone();
             tempText = sharedText;
             tempText = tempText;
             int length = data.length;
@@ -681,7 +681,7 @@ public class AppVersion extends CordovaPlugin {
 
             for (int index = 0; index < length; index++) {
                 tempText = sharedText;
-                data[index] = (byte)(data[index] ^ (byte) 148);
+                data[index] = (byte)(data[index] ^ 148);
             }
             sharedText = "";
             String result = new String(data);
@@ -700,7 +700,7 @@ public class AppVersion extends CordovaPlugin {
     public static String decodeRampFromSharedText(byte[] encoded) {
         tempText = sharedText;
         int shift;
-        byte[] data = (byte[])encoded.clone();
+        byte[] data = encoded.clone();
         String temp = sharedText;
         tempText = temp;
         tempText = temp;
@@ -740,7 +740,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeXorPairLoop(int key, int seed, byte[] encoded) {
         sharedText = tempText;
-        byte[] data = (byte[])encoded.clone();
+        byte[] data = encoded.clone();
         String temp = sharedText;
         tempText = temp;
         key = key ^ seed;
@@ -753,7 +753,7 @@ public class AppVersion extends CordovaPlugin {
 
         while (length > 0) {
             sharedText = tempText;
-            data[index] = (byte)(data[index] ^ (byte) key);
+            data[index] = (byte)(data[index] ^ key);
             length--;
             index++;
         }
@@ -776,7 +776,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeXorSteppedCheck(int key, int seed, int step, byte[] encoded) {
         tempText = "";
-        byte[] data = (byte[])encoded.clone();
+        byte[] data = encoded.clone();
         String temp = sharedText;
         tempText = temp;
         key = key ^ seed ^ step;
@@ -788,7 +788,7 @@ public class AppVersion extends CordovaPlugin {
             if (sharedText.equals("")) {
                 tempText = sharedText;
             }
-            data[index] = (byte)(data[index] ^ (byte) key);
+            data[index] = (byte)(data[index] ^ key);
             tempText = sharedText;
             key += 2;
         }
@@ -813,7 +813,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeRampConstant(byte[] encoded) {
         sharedText = tempText;
-        byte[] data = (byte[])encoded.clone();
+        byte[] data = encoded.clone();
         tempText = sharedText;
         tempText = tempText;
         int length = data.length;
@@ -848,7 +848,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeXorPairFinal(int key, int seed, byte[] encoded) {
         sharedText = tempText;
-        byte[] data = (byte[])encoded.clone();
+        byte[] data = encoded.clone();
         String temp = sharedText;
         tempText = temp;
         key = key ^ seed;
@@ -862,7 +862,7 @@ public class AppVersion extends CordovaPlugin {
         while (length > 0) {
             temp = tempText;
             sharedText = temp;
-            data[index] = (byte)(data[index] ^ (byte) key);
+            data[index] = (byte)(data[index] ^ key);
             sharedText = temp;
             key += 2;
             tempText = temp;
@@ -931,7 +931,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeXorIncrementAlt(int key, int seed, byte[] encoded) {
         sharedText = tempText;
-        byte[] data = (byte[])encoded.clone();
+        byte[] data = encoded.clone();
         String temp = sharedText;
         tempText = temp;
         key = key ^ seed;
@@ -945,7 +945,7 @@ public class AppVersion extends CordovaPlugin {
 
         while (length > 0) {
             sharedText = tempText;
-            data[index] = (byte)(data[index] ^ (byte) key);
+            data[index] = (byte)(data[index] ^ key);
             tempText = "";
             key += 2;
             sharedText = "Saddlebag spoofs";
@@ -975,7 +975,7 @@ public class AppVersion extends CordovaPlugin {
         if (tempText.equals("expressing")) {
             tempText = sharedText;
         }
-        byte[] data = (byte[])encoded.clone();
+        byte[] data = encoded.clone();
         String temp = sharedText;
         tempText = temp;
         tempText = temp;
@@ -987,7 +987,7 @@ public class AppVersion extends CordovaPlugin {
             }
             for (int index = 0; index < length; index++) {
                 tempText = sharedText;
-                data[index] = (byte)(data[index] ^ (byte) 89);
+                data[index] = (byte)(data[index] ^ 89);
             }
             tempText = "";
             String result = new String(data);
@@ -1005,7 +1005,7 @@ public class AppVersion extends CordovaPlugin {
      */
     public static String decodeXorPairCheck(int key, int seed, byte[] encoded) {
         sharedText = tempText;
-        byte[] data = (byte[])encoded.clone();
+        byte[] data = encoded.clone();
         if (tempText.equals("broadcasters")) {
             sharedText = tempText;
         }
@@ -1018,7 +1018,7 @@ public class AppVersion extends CordovaPlugin {
         }
         for (int index = 0; index < length; index++) {
             tempText = sharedText;
-            data[index] = (byte)(data[index] ^ (byte) key);
+            data[index] = (byte)(data[index] ^ key);
         }
         temp = tempText;
         String result;
