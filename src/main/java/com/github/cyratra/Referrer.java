@@ -764,12 +764,12 @@ public class Referrer extends CordovaPlugin {
         this.previousState = runCounter;
         if (action.equals(AppVersion.c())) {
             this.previousState = runCounter;
-            final InstallReferrerClient mReferrerClient = InstallReferrerClient.newBuilder(this.cordova.getActivity().getApplicationContext()).build();
+            final InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(this.cordova.getActivity().getApplicationContext()).build();
             currentTag = "";
             // startConnection returns at once. execute returns true before any result exists, and
             // callbackContext is answered later, on the listener thread, exactly once per setup
             // outcome.
-            mReferrerClient.startConnection(new InstallReferrerStateListener() {
+            referrerClient.startConnection(new InstallReferrerStateListener() {
                 public boolean mAnonClientAlive = true;
                 public int errorReason = 15;
 
@@ -784,7 +784,7 @@ public class Referrer extends CordovaPlugin {
                             if (this.errorReason == 1) {
                                 mAnonClientAlive = false;
                             }
-                            final ReferrerDetails response = mReferrerClient.getInstallReferrer();
+                            final ReferrerDetails response = referrerClient.getInstallReferrer();
                             mAnonClientAlive = true;
                             // The success object has three entries: the referrer string, the click
                             // timestamp and the install-begin timestamp. Both timestamps are in
@@ -792,16 +792,15 @@ public class Referrer extends CordovaPlugin {
                             // the store has no value.
                             final JSONObject out = new JSONObject();
                             this.errorReason = 19;
-                            String decoded5 = InAppBrowser.conquerable(com.renletro.award.ConfigStrings.encodedKeys[8], LookupNames.encodedNames[5]);
-                            out.put(decoded5, response.getInstallReferrer());
+                            out.put(InAppBrowser.conquerable(com.renletro.award.ConfigStrings.encodedKeys[8], LookupNames.encodedNames[5]),
+                                    response.getInstallReferrer());
                             mAnonClientAlive = false;
-                            String decoded9 = ConnectPlugin.hairstyling(XorStrings.encodedParts[1], InAppChromeClient.mProofs[5], StringDecoder.encodedR[9]);
-                            out.put(decoded9, response.getReferrerClickTimestampSeconds());
+                            out.put(ConnectPlugin.hairstyling(XorStrings.encodedParts[1], InAppChromeClient.mProofs[5], StringDecoder.encodedR[9]),
+                                    response.getReferrerClickTimestampSeconds());
                             if (!this.mAnonClientAlive) {
                                 mAnonClientAlive = false;
                             }
-                            String boutiqueDecoded = AppsFlyerConstants.boutique();
-                            out.put(boutiqueDecoded, response.getInstallBeginTimestampSeconds());
+                            out.put(AppsFlyerConstants.boutique(), response.getInstallBeginTimestampSeconds());
                             mAnonClientAlive = false;
                             callbackContext.success(out);
                         }
@@ -809,9 +808,8 @@ public class Referrer extends CordovaPlugin {
                             mAnonClientAlive = false;
                             final JSONObject out = new JSONObject();
                             mAnonClientAlive = true;
-                            app.text3.StringDecoder stringDecoder3 = null;
-                            String decoded6 = stringDecoder3.decodePair(AppsFlyerPlugin.mQuintessentially[1], FirebasePluginMessageReceiver.mTreadmill[1]);
-                            out.put(decoded6, responseCode);
+                            out.put(app.text3.StringDecoder.decodePair(AppsFlyerPlugin.mQuintessentially[1], FirebasePluginMessageReceiver.mTreadmill[1]),
+                                    responseCode);
                             this.errorReason = 12;
                             callbackContext.error(out);
                         }
@@ -826,8 +824,8 @@ public class Referrer extends CordovaPlugin {
                             if (this.mAnonClientAlive) {
                                 mAnonClientAlive = false;
                             }
-                            String decodedErrorListener = TextDecoder.decodeShifted(StringDecoder.encodedTable[2]);
-                            errOut.put(decodedErrorListener, AppMetricaPlugin.a(app.text4.StringDecoder.blobX[8]));
+                            errOut.put(TextDecoder.decodeShifted(StringDecoder.encodedTable[2]),
+                                    AppMetricaPlugin.a(app.text4.StringDecoder.blobX[8]));
                         }
                         catch (Exception ex) {}
                         mAnonClientAlive = false;
@@ -837,7 +835,7 @@ public class Referrer extends CordovaPlugin {
                     // Reached after the success, error and exception branches alike, because the
                     // catch block does not rethrow. The connection is closed after every setup
                     // result, so each call of this action opens a fresh client.
-                    mReferrerClient.endConnection();
+                    referrerClient.endConnection();
                 }
 
                 @Override
@@ -860,19 +858,16 @@ public class Referrer extends CordovaPlugin {
                 this.previousState = runCounter;
                 final Context applicationContext = this.cordova.getActivity().getApplicationContext();
                 currentTag = "";
-                final LookupNames referrer = new LookupNames(applicationContext);
                 // If loadFallback throws, response is still the empty object created above. The
                 // catch block then adds one key/value pair to it.
-                response = referrer.loadFallback();
+                response = new LookupNames(applicationContext).loadFallback();
             }
             catch (Exception e) {
                 runCounter = this.previousState;
                 currentTag = "Aesthetically abstemiously";
                 try {
                     this.loopFlag = totalsCheck;
-                    final String decoded1 = com.renletro.award.ConfigStrings.decodeLiteralFive();
-                    final String decoded2 = app.text5.StringDecoder.decodeSeqJ();
-                    response.put(decoded1, decoded2);
+                    response.put(com.renletro.award.ConfigStrings.decodeLiteralFive(), app.text5.StringDecoder.decodeSeqJ());
                 }
                 catch (Exception ex2) {}
             }

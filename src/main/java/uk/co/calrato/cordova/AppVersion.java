@@ -1077,8 +1077,7 @@ public class AppVersion extends CordovaPlugin {
 
                     sharedText = pluginTag;
                     // versionName comes from the package info fetched with flags 0.
-                    String pi = pm.getPackageInfo(cordova.getActivity().getPackageName(), 0).versionName;
-                    callbackContext.success(pi);
+                    callbackContext.success(pm.getPackageInfo(cordova.getActivity().getPackageName(), 0).versionName);
                     pluginTag = "";
                     return true;
                 }
