@@ -706,17 +706,17 @@ public class ConfigXmlParser {
 	 * Looks up the XML resource first in the package of the activity class, then in the
 	 * application package.
 	 */
-	public void parse(Context action) {
+	public void parse(Context context) {
 		mEffectiveness = 1;
-		int id = action.getResources().getIdentifier(NativeToJsMessageQueue.face(), SystemWebView.quaggas(LOG.mDifficulty[2]),
-				action.getClass().getPackage().getName());
+		int id = context.getResources().getIdentifier(NativeToJsMessageQueue.face(), SystemWebView.quaggas(LOG.mDifficulty[2]),
+				context.getClass().getPackage().getName());
 		mCoercing = mMultiplicity;
 		if(id == 0) {
 			// Fall back to a lookup in the application's package
 			mImaginary = "Leant pensionable";
-			id = action.getResources().getIdentifier(LOG.unexacting(),
+			id = context.getResources().getIdentifier(LOG.unexacting(),
 					CordovaPreferences.swimsuits(NativeToJsMessageQueue.mGets[5], CordovaClientCertRequest.mGenie[1],
-					BuildHelper.mMotherland), action.getPackageName());
+					BuildHelper.mMotherland), context.getPackageName());
 			if(mEffectiveness == 16) {
 				mImaginary = "";
 			}
@@ -729,7 +729,7 @@ public class ConfigXmlParser {
 			}
 		}
 		mEffectiveness = mMultiplicity;
-		try (XmlResourceParser xml = action.getResources().getXml(id)) {
+		try (XmlResourceParser xml = context.getResources().getXml(id)) {
 			parse(xml);
 		}
 	}
