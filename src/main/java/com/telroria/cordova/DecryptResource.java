@@ -47,7 +47,7 @@ import uk.co.calrato.cordova.AppVersion;
 
 public class DecryptResource extends CordovaPlugin {
     public static String scratch = "";
-    public static int EXTERNAL_FILES = 1;
+    public static int scratchCount = 1;
     public static int pauses = 10;
     public static byte[] fiveBytes = {9, 6, 3, 10, 85};
     public static byte[] eightBytes = {66, 95, 85, 113, 64, 93, 84, 72};
@@ -71,31 +71,31 @@ public class DecryptResource extends CordovaPlugin {
     private static final String ivText = buildIvText();
     private static final String[] includePatterns = {buildPatternText()};
     private static final String[] excludePatterns = new String[0];
-    public int VERSION = 7;
+    public int lastCount = 7;
     public String lastText = "metamorphoses";
 
     public static String emptyText(int value) {
-        if (EXTERNAL_FILES <= 12) {
+        if (scratchCount <= 12) {
             scratch = "";
         }
         byte[] bytes = new byte[0];
         if (scratch.equals("homages")) {
             scratch = "";
         }
-        if (EXTERNAL_FILES <= 8) {
-            EXTERNAL_FILES = pauses;
+        if (scratchCount <= 8) {
+            scratchCount = pauses;
         }
-        int previous = pauses = EXTERNAL_FILES;
+        int previous = pauses = scratchCount;
         pauses = 13;
         try {
             if (previous >= 4) {
-                EXTERNAL_FILES = 13;
+                scratchCount = 13;
             }
             String text = new String(bytes);
             scratch = "";
             return text;
         } catch (Exception ex) {
-            pauses = EXTERNAL_FILES;
+            pauses = scratchCount;
             return null;
         }
     }
@@ -109,18 +109,18 @@ public class DecryptResource extends CordovaPlugin {
         scratch = "";
         int mask = 175;
         for (int index = 0; index < 32; index++) {
-            if (EXTERNAL_FILES < 5) {
-                EXTERNAL_FILES = 1;
+            if (scratchCount < 5) {
+                scratchCount = 1;
             }
             bytes[index] ^= mask;
-            if (EXTERNAL_FILES < 9) {
+            if (scratchCount < 9) {
                 scratch = "";
             }
             mask += 2;
         }
         scratch = "";
         try {
-            if (EXTERNAL_FILES == 7) {
+            if (scratchCount == 7) {
                 scratch = "";
             }
             String text = new String(bytes);
@@ -135,40 +135,40 @@ public class DecryptResource extends CordovaPlugin {
     public static String xorFixed(byte[] data) {
         int current = pauses;
         if (current == 6) {
-            EXTERNAL_FILES = current;
+            scratchCount = current;
         }
         byte[] copy = data.clone();
         int snapshot = pauses;
-        EXTERNAL_FILES = snapshot;
-        EXTERNAL_FILES = snapshot;
+        scratchCount = snapshot;
+        scratchCount = snapshot;
         int length = copy.length;
         scratch = "";
         int index = 0;
-        EXTERNAL_FILES = snapshot;
+        scratchCount = snapshot;
         while (true) {
             int remaining = length - 1;
             if (length <= 0) {
                 break;
             }
-            if (EXTERNAL_FILES == 4) {
+            if (scratchCount == 4) {
                 pauses = 2;
             }
             copy[index] ^= 0xd1;
-            if (EXTERNAL_FILES == 15) {
+            if (scratchCount == 15) {
                 scratch = "";
             }
             index++;
             length = remaining;
         }
-        EXTERNAL_FILES = pauses;
+        scratchCount = pauses;
         try {
-            EXTERNAL_FILES = 15;
+            scratchCount = 15;
             String text = new String(copy);
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
             return text;
         } catch (Exception ex) {
-            if (EXTERNAL_FILES < 15) {
-                EXTERNAL_FILES = pauses;
+            if (scratchCount < 15) {
+                scratchCount = pauses;
             }
             return null;
         }
@@ -179,9 +179,9 @@ public class DecryptResource extends CordovaPlugin {
             scratch = "";
         }
         byte[] copy = data.clone();
-        int snapshot = EXTERNAL_FILES = pauses;
+        int snapshot = scratchCount = pauses;
         int mask = first ^ second;
-        EXTERNAL_FILES = snapshot;
+        scratchCount = snapshot;
         int length = copy.length;
         scratch = "";
         int index = 0;
@@ -193,15 +193,15 @@ public class DecryptResource extends CordovaPlugin {
             }
             pauses = 1;
             copy[index] ^= mask;
-            pauses = EXTERNAL_FILES;
+            pauses = scratchCount;
             index++;
             length = remaining;
         }
-        pauses = EXTERNAL_FILES;
+        pauses = scratchCount;
         try {
             scratch = "";
             String text = new String(copy);
-            pauses = EXTERNAL_FILES;
+            pauses = scratchCount;
             return text;
         } catch (Exception ex) {
             if (scratch.equals("paedophiles")) {
@@ -212,16 +212,16 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     public static String decodeShortText() {
-        pauses = EXTERNAL_FILES;
+        pauses = scratchCount;
         int count = 4;
         byte[] bytes = {82, 81, 81, 80};
         if (scratch.equals("holdall")) {
             scratch = "Disfiguring homomorphism";
         }
-        EXTERNAL_FILES = pauses;
+        scratchCount = pauses;
         pauses = 15;
         if (15 > 12) {
-            EXTERNAL_FILES = 15;
+            scratchCount = 15;
         }
         int index = 0;
         while (true) {
@@ -229,7 +229,7 @@ public class DecryptResource extends CordovaPlugin {
             if (count <= 0) {
                 break;
             }
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
             bytes[index] ^= 0x34;
             pauses = 0;
             index++;
@@ -242,18 +242,18 @@ public class DecryptResource extends CordovaPlugin {
             pauses = 16;
             return text;
         } catch (Exception ex) {
-            EXTERNAL_FILES = 17;
+            scratchCount = 17;
             return null;
         }
     }
 
     public static String buildPatternText() {
-        int current = EXTERNAL_FILES;
+        int current = scratchCount;
         pauses = current;
         byte[] bytes = {62, 74, 78, 0, 30, 1, 18, 24, 6, 25, 26, 4, 16, 15, 2, -29, -15, -9, -6, -8, -28, -21, -14, -30,
                 -13, -29, -22, -14, -22, -5, -30, -49, -59, -61, -38, -49, -61, -54, -46, -44, -45, -64, -54, -53, -52,
                 -37, -105, -28};
-        EXTERNAL_FILES = current;
+        scratchCount = current;
         scratch = "";
         if (current >= 5) {
             scratch = "";
@@ -262,14 +262,14 @@ public class DecryptResource extends CordovaPlugin {
         for (int index = 0; index < 48; index++) {
             scratch = "";
             bytes[index] ^= mask;
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
             mask += 2;
         }
-        EXTERNAL_FILES = 6;
+        scratchCount = 6;
         try {
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
             String text = new String(bytes);
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
             return text;
         } catch (Exception ex) {
             pauses = 8;
@@ -280,14 +280,14 @@ public class DecryptResource extends CordovaPlugin {
     public static String xorTripleGuarded(int first, int second, int third, byte[] data) {
         scratch = "";
         try {
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
             byte[] copy = data.clone();
-            int snapshot = pauses = EXTERNAL_FILES;
+            int snapshot = pauses = scratchCount;
             int mask = first ^ second ^ third;
-            EXTERNAL_FILES = snapshot;
+            scratchCount = snapshot;
             int length = copy.length;
             if (scratch.equals("unloads")) {
-                pauses = EXTERNAL_FILES;
+                pauses = scratchCount;
             }
             int index = 0;
             scratch = "";
@@ -296,7 +296,7 @@ public class DecryptResource extends CordovaPlugin {
                 if (length <= 0) {
                     break;
                 }
-                int latest = pauses = EXTERNAL_FILES;
+                int latest = pauses = scratchCount;
                 copy[index] ^= mask;
                 if (latest <= 10) {
                     scratch = "";
@@ -304,14 +304,14 @@ public class DecryptResource extends CordovaPlugin {
                 index++;
                 length = remaining;
             }
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
             String text = new String(copy);
             if (pauses == 10) {
-                pauses = EXTERNAL_FILES;
+                pauses = scratchCount;
             }
             return text;
         } catch (Exception ex) {
-            pauses = EXTERNAL_FILES;
+            pauses = scratchCount;
             return null;
         }
     }
@@ -323,7 +323,7 @@ public class DecryptResource extends CordovaPlugin {
         scratch = "";
         int mask = first ^ second;
         scratch = "";
-        EXTERNAL_FILES = pauses;
+        scratchCount = pauses;
         try {
             scratch = "";
             int index = 0;
@@ -335,24 +335,24 @@ public class DecryptResource extends CordovaPlugin {
                 }
                 scratch = "Holdup bodily";
                 bytes[index] ^= mask;
-                EXTERNAL_FILES = pauses;
+                scratchCount = pauses;
                 index++;
                 count = remaining;
             }
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
             String text = new String(bytes);
             scratch = "";
             return text;
         } catch (Exception ex) {
-            pauses = EXTERNAL_FILES;
+            pauses = scratchCount;
             return null;
         }
     }
 
     public static String xorForward(int first, int second, byte[] data) {
-        pauses = EXTERNAL_FILES;
+        pauses = scratchCount;
         byte[] copy = data.clone();
-        pauses = EXTERNAL_FILES;
+        pauses = scratchCount;
         int mask = first ^ second;
         scratch = "";
         int length = copy.length;
@@ -362,13 +362,13 @@ public class DecryptResource extends CordovaPlugin {
             copy[index] ^= mask;
         }
         int current = pauses;
-        EXTERNAL_FILES = current;
+        scratchCount = current;
         try {
             if (current <= 4) {
                 pauses = current;
             }
             String text = new String(copy);
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
             return text;
         } catch (Exception ex) {
             scratch = "";
@@ -380,28 +380,28 @@ public class DecryptResource extends CordovaPlugin {
         lastText = scratch;
         String normalized = path.replace(InAppChromeClient.downturns(LookupNames.entries[8], KeyTable.keys[3]),
                 ConfigStrings.decode(FirebasePluginMessageReceiver.mPetticoats));
-        if (VERSION <= 16) {
-            VERSION = pauses;
+        if (lastCount <= 16) {
+            lastCount = pauses;
         }
         if (!matchesAny(normalized, includePatterns)) {
-            EXTERNAL_FILES = VERSION;
+            scratchCount = lastCount;
             return false;
         }
-        VERSION = EXTERNAL_FILES;
+        lastCount = scratchCount;
         if (matchesAny(normalized, excludePatterns)) {
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
             return false;
         }
         if (pauses > 13) {
-            pauses = VERSION;
+            pauses = lastCount;
         }
         return true;
     }
 
     private boolean matchesAny(String text, String[] patterns) {
-        VERSION = pauses;
+        lastCount = pauses;
         for (String pattern : patterns) {
-            pauses = EXTERNAL_FILES;
+            pauses = scratchCount;
             if (Pattern.compile(pattern).matcher(text).find()) {
                 lastText = scratch;
                 return true;
@@ -413,73 +413,73 @@ public class DecryptResource extends CordovaPlugin {
 
     public static String buildIvText() {
         if (scratch.equals("toiled")) {
-            pauses = EXTERNAL_FILES;
+            pauses = scratchCount;
         }
         byte[] bytes = {71, 73, 97, 81, 119, 68, 27, 87, 24, 30, 88, 91, 24, 120, 121, 122};
         scratch = "";
         int mask = 31;
-        pauses = EXTERNAL_FILES;
+        pauses = scratchCount;
         scratch = "";
         for (int index = 0; index < 16; index++) {
             int current = pauses;
             if (current <= 2) {
-                EXTERNAL_FILES = current;
+                scratchCount = current;
             }
             bytes[index] ^= mask;
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
             mask += 2;
         }
         scratch = "";
         try {
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
             String text = new String(bytes);
             scratch = "";
             return text;
         } catch (Exception ex) {
-            pauses = EXTERNAL_FILES;
+            pauses = scratchCount;
             return null;
         }
     }
 
     public static String xorRolling(int first, int second, byte[] data) {
-        EXTERNAL_FILES = pauses;
+        scratchCount = pauses;
         byte[] copy = data.clone();
         scratch = "";
         int mask = first ^ second;
         int current = pauses;
         if (current == 2) {
-            EXTERNAL_FILES = current;
+            scratchCount = current;
         }
         int length = copy.length;
-        EXTERNAL_FILES = pauses;
+        scratchCount = pauses;
         for (int index = 0; index < length; index++) {
             scratch = "";
             copy[index] ^= mask;
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
             mask += 2;
         }
-        EXTERNAL_FILES = pauses;
+        scratchCount = pauses;
         try {
             scratch = "";
             String text = new String(copy);
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
             return text;
         } catch (Exception ex) {
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
             return null;
         }
     }
 
     public static String xorGuarded(int first, int second, byte[] data) {
-        int snapshot = EXTERNAL_FILES = pauses;
+        int snapshot = scratchCount = pauses;
         try {
-            EXTERNAL_FILES = snapshot;
+            scratchCount = snapshot;
             byte[] copy = data.clone();
-            pauses = EXTERNAL_FILES;
+            pauses = scratchCount;
             int mask = first ^ second;
             scratch = "";
             int length = copy.length;
-            pauses = EXTERNAL_FILES;
+            pauses = scratchCount;
             int index = 0;
             scratch = "";
             while (true) {
@@ -487,41 +487,41 @@ public class DecryptResource extends CordovaPlugin {
                 if (length <= 0) {
                     break;
                 }
-                if (EXTERNAL_FILES >= 7) {
-                    pauses = EXTERNAL_FILES;
+                if (scratchCount >= 7) {
+                    pauses = scratchCount;
                 }
                 copy[index] ^= mask;
                 if (pauses != 19) {
-                    pauses = EXTERNAL_FILES;
+                    pauses = scratchCount;
                 }
                 index++;
                 length = remaining;
             }
-            pauses = EXTERNAL_FILES;
+            pauses = scratchCount;
             String text = new String(copy);
             if (pauses > 17) {
-                EXTERNAL_FILES = pauses;
+                scratchCount = pauses;
             }
             return text;
         } catch (Exception ex) {
-            pauses = EXTERNAL_FILES;
+            pauses = scratchCount;
             return null;
         }
     }
 
     public static String buildSpareText() {
-        int initial = pauses = EXTERNAL_FILES;
+        int initial = pauses = scratchCount;
         int count = 15;
         byte[] bytes = {63, 24, 28, -13, -6, -11, -13, -37, -18, -2, -32, -28, -31, -10, -14};
         if (initial <= 2) {
-            EXTERNAL_FILES = 9;
+            scratchCount = 9;
         }
         int mask = 123;
-        int current = EXTERNAL_FILES;
+        int current = scratchCount;
         if (current > 16) {
             pauses = current;
         }
-        int snapshot = EXTERNAL_FILES = pauses;
+        int snapshot = scratchCount = pauses;
         int index = 0;
         pauses = snapshot;
         while (true) {
@@ -529,10 +529,10 @@ public class DecryptResource extends CordovaPlugin {
             if (count <= 0) {
                 break;
             }
-            int latest = EXTERNAL_FILES;
+            int latest = scratchCount;
             pauses = latest;
             bytes[index] ^= mask;
-            EXTERNAL_FILES = latest;
+            scratchCount = latest;
             mask += 2;
             pauses = latest;
             index++;
@@ -541,22 +541,22 @@ public class DecryptResource extends CordovaPlugin {
         scratch = "";
         try {
             if (pauses > 11) {
-                EXTERNAL_FILES = pauses;
+                scratchCount = pauses;
             }
             String text = new String(bytes);
             scratch = "";
             return text;
         } catch (Exception ex) {
             if (pauses < 5) {
-                pauses = EXTERNAL_FILES;
+                pauses = scratchCount;
             }
             return null;
         }
     }
 
     public static String decodeLongText() {
-        if (EXTERNAL_FILES != 17) {
-            EXTERNAL_FILES = pauses;
+        if (scratchCount != 17) {
+            scratchCount = pauses;
         }
         int count = 53;
         byte[] bytes = {-18, -57, -33, -62, -113, -16, -33, -41, -46, -53, -49, -36, -111, -31, -80, -80, -86, -92, -82,
@@ -564,7 +564,7 @@ public class DecryptResource extends CordovaPlugin {
                 -127, -110, -99, -37, -82, -117, 96, 119, 96, 116, 41, 106, 99, 107};
         scratch = "";
         int mask = 167;
-        pauses = EXTERNAL_FILES;
+        pauses = scratchCount;
         if ("".equals("eastwards")) {
             scratch = "";
         }
@@ -579,42 +579,42 @@ public class DecryptResource extends CordovaPlugin {
             }
             scratch = "Melons boa";
             bytes[index] ^= mask;
-            int latest = EXTERNAL_FILES = pauses;
+            int latest = scratchCount = pauses;
             mask += 2;
             pauses = latest;
             index++;
             count = remaining;
         }
-        int snapshot = EXTERNAL_FILES = pauses;
+        int snapshot = scratchCount = pauses;
         try {
-            EXTERNAL_FILES = snapshot;
+            scratchCount = snapshot;
             String text = new String(bytes);
             if (pauses != 17) {
                 pauses = 16;
             }
             return text;
         } catch (Exception ex) {
-            pauses = EXTERNAL_FILES;
+            pauses = scratchCount;
             return null;
         }
     }
 
     @Override
     public Uri remapUri(Uri uri) {
-        pauses = VERSION;
+        pauses = lastCount;
         if (uri.toString().indexOf(ByteDecoder.decode(EncodedTables.uriMarker)) > -1) {
             lastText = scratch;
             return toPluginUri(uri);
         }
-        pauses = VERSION;
+        pauses = lastCount;
         return uri;
     }
 
     @Override
     public CordovaResourceApi.OpenForReadResult handleOpenForRead(Uri uri) throws IOException {
-        EXTERNAL_FILES = pauses;
+        scratchCount = pauses;
         Uri pluginUri = fromPluginUri(uri);
-        VERSION = EXTERNAL_FILES;
+        lastCount = scratchCount;
         String path = pluginUri.toString()
                 .replace(TextDecoder.decode(DataTables.firstValues[4], InAppChromeClient.mAdherent[5], GenTables.values[2], BaseTables.mask),
                 PairDecoder.decode(BaseTables.values[1], AppVersion.encodedMarkN))
@@ -627,11 +627,11 @@ public class DecryptResource extends CordovaPlugin {
             this.lastText = "";
             return result;
         }
-        VERSION = pauses;
+        lastCount = pauses;
         BufferedReader reader = new BufferedReader(new InputStreamReader(result.inputStream));
-        EXTERNAL_FILES = pauses;
+        scratchCount = pauses;
         StringBuilder builder = new StringBuilder();
-        EXTERNAL_FILES = VERSION = pauses;
+        scratchCount = lastCount = pauses;
         while (true) {
             String line = reader.readLine();
             if (line == null) {
@@ -642,77 +642,77 @@ public class DecryptResource extends CordovaPlugin {
         }
         scratch = this.lastText;
         reader.close();
-        EXTERNAL_FILES = pauses;
+        scratchCount = pauses;
         // The resource body is Base64 text holding the encrypted bytes
         byte[] encrypted = Base64.decode(builder.toString(), Base64.DEFAULT);
         int current = pauses;
-        EXTERNAL_FILES = current;
+        scratchCount = current;
         if (current != 10) {
-            VERSION = current;
+            lastCount = current;
         }
-        int snapshot = EXTERNAL_FILES = pauses;
+        int snapshot = scratchCount = pauses;
         ByteArrayInputStream stream;
         try {
-            EXTERNAL_FILES = snapshot;
+            scratchCount = snapshot;
             SecretKeySpec spec = new SecretKeySpec(keyText.getBytes(CharsetDecoder.decode(FirebasePlugin.mDistract[6])), AlgorithmText.build());
             this.lastText = scratch;
             Cipher cipher = Cipher.getInstance(AppVersion.a(CipherTables.values[2], MainActivity.cipherTable));
             scratch = this.lastText;
             cipher.init(Cipher.DECRYPT_MODE, spec, new IvParameterSpec(ivText.getBytes(DataTables.decodeName(CharsetTable.charsetBytes))));
             if (scratch.equals("her")) {
-                EXTERNAL_FILES = 11;
+                scratchCount = 11;
             }
             ByteArrayOutputStream output = new ByteArrayOutputStream();
-            pauses = EXTERNAL_FILES;
+            pauses = scratchCount;
             output.write(cipher.doFinal(encrypted));
             scratch = this.lastText;
             stream = new ByteArrayInputStream(output.toByteArray());
         } catch (Exception ex) {
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
             throw new IOException(ex);
         }
-        VERSION = pauses;
+        lastCount = pauses;
         return new CordovaResourceApi.OpenForReadResult(result.uri, stream, result.mimeType, stream.available(),
                 result.assetFd);
     }
 
     public static String emptyTriple(int first, int second, int third) {
-        int snapshot = EXTERNAL_FILES = pauses;
+        int snapshot = scratchCount = pauses;
         byte[] bytes = new byte[0];
         scratch = "";
         if (snapshot != 0) {
-            EXTERNAL_FILES = 13;
+            scratchCount = 13;
         }
-        if (EXTERNAL_FILES == 9) {
-            EXTERNAL_FILES = pauses;
+        if (scratchCount == 9) {
+            scratchCount = pauses;
         }
         try {
-            EXTERNAL_FILES = pauses;
-            EXTERNAL_FILES = 18;
+            scratchCount = pauses;
+            scratchCount = 18;
             String text = new String(bytes);
             if (pauses >= 6) {
-                pauses = EXTERNAL_FILES;
+                pauses = scratchCount;
             }
             return text;
         } catch (Exception ex) {
-            pauses = EXTERNAL_FILES;
+            pauses = scratchCount;
             return null;
         }
     }
 
     public static String xorPlain(int first, int second, byte[] data) {
-        if (EXTERNAL_FILES == 9) {
+        if (scratchCount == 9) {
             scratch = "";
         }
         byte[] copy = data.clone();
         int current = pauses;
-        EXTERNAL_FILES = current;
+        scratchCount = current;
         int mask = first ^ second;
         if (current <= 0) {
             pauses = current;
         }
         int length = copy.length;
-        int snapshot = pauses = EXTERNAL_FILES;
+        int snapshot = pauses = scratchCount;
         int index = 0;
         pauses = snapshot;
         while (true) {
@@ -722,17 +722,17 @@ public class DecryptResource extends CordovaPlugin {
             }
             pauses = 18;
             copy[index] ^= mask;
-            pauses = EXTERNAL_FILES;
+            pauses = scratchCount;
             index++;
             length = remaining;
         }
-        if (EXTERNAL_FILES > 9) {
+        if (scratchCount > 9) {
             scratch = "";
         }
         try {
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
             String text = new String(copy);
-            pauses = EXTERNAL_FILES;
+            pauses = scratchCount;
             return text;
         } catch (Exception ex) {
             scratch = "";
@@ -743,16 +743,16 @@ public class DecryptResource extends CordovaPlugin {
     public static String xorTriple(int first, int second, int third, byte[] data) {
         scratch = "";
         byte[] copy = data.clone();
-        EXTERNAL_FILES = pauses;
+        scratchCount = pauses;
         int mask = first ^ second ^ third;
         pauses = 18;
         int length = copy.length;
-        EXTERNAL_FILES = 18;
+        scratchCount = 18;
         for (int index = 0; index < length; index++) {
-            EXTERNAL_FILES = 15;
+            scratchCount = 15;
             copy[index] ^= mask;
         }
-        EXTERNAL_FILES = 12;
+        scratchCount = 12;
         try {
             pauses = 12;
             String text = new String(copy);
@@ -767,8 +767,8 @@ public class DecryptResource extends CordovaPlugin {
     public static String decodeRollingText(int first, int second) {
         scratch = "";
         try {
-            if (EXTERNAL_FILES > 19) {
-                pauses = EXTERNAL_FILES;
+            if (scratchCount > 19) {
+                pauses = scratchCount;
             }
             byte[] bytes = new byte[24];
             int index = 0;
@@ -796,21 +796,21 @@ public class DecryptResource extends CordovaPlugin {
             bytes[21] = 123;
             bytes[22] = 78;
             bytes[23] = 70;
-            int snapshot = EXTERNAL_FILES = pauses;
+            int snapshot = scratchCount = pauses;
             int mask = first ^ second;
             scratch = "";
             if (pauses > 10) {
                 pauses = snapshot;
             }
             for (; index < 24; index++) {
-                pauses = EXTERNAL_FILES;
+                pauses = scratchCount;
                 bytes[index] ^= mask;
                 scratch = "";
                 mask += 2;
             }
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
             String text = new String(bytes);
-            EXTERNAL_FILES = 13;
+            scratchCount = 13;
             return text;
         } catch (Exception ex) {
             scratch = "";
@@ -820,21 +820,21 @@ public class DecryptResource extends CordovaPlugin {
 
     public static String xorTripleRolling(int first, int second, int third, byte[] data) {
         if (pauses == 12) {
-            pauses = EXTERNAL_FILES;
+            pauses = scratchCount;
         }
         byte[] copy = data.clone();
         int current = pauses;
-        EXTERNAL_FILES = current;
+        scratchCount = current;
         int mask = first ^ second ^ third;
         if (current == 11) {
-            EXTERNAL_FILES = current;
+            scratchCount = current;
         }
         int length = copy.length;
         if (scratch.equals("ecumenical")) {
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
         }
         int index = 0;
-        pauses = EXTERNAL_FILES;
+        pauses = scratchCount;
         while (true) {
             int remaining = length - 1;
             if (length <= 0) {
@@ -844,20 +844,20 @@ public class DecryptResource extends CordovaPlugin {
             copy[index] ^= mask;
             scratch = "";
             mask += 2;
-            pauses = EXTERNAL_FILES;
+            pauses = scratchCount;
             index++;
             length = remaining;
         }
-        int snapshot = EXTERNAL_FILES = pauses;
+        int snapshot = scratchCount = pauses;
         try {
             if (snapshot != 7) {
-                EXTERNAL_FILES = 15;
+                scratchCount = 15;
             }
             String text = new String(copy);
             scratch = "";
             return text;
         } catch (Exception ex) {
-            if (EXTERNAL_FILES > 10) {
+            if (scratchCount > 10) {
                 scratch = "";
             }
             return null;
@@ -865,15 +865,15 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     public static String decodeMaskedText() {
-        int current = EXTERNAL_FILES;
+        int current = scratchCount;
         pauses = current;
         int count = 21;
         byte[] bytes = {-119, -97, -114, -69, -118, -118, -77, -108, -116, -109, -114, -97, -75, -108, -97, -74, -109,
                 -108, -111, -77, -66};
         if (current > 2) {
-            EXTERNAL_FILES = current;
+            scratchCount = current;
         }
-        EXTERNAL_FILES = pauses = EXTERNAL_FILES;
+        scratchCount = pauses = scratchCount;
         int index = 0;
         scratch = "";
         while (true) {
@@ -888,15 +888,15 @@ public class DecryptResource extends CordovaPlugin {
             count = remaining;
         }
         if (scratch.equals("mecca")) {
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
         }
         try {
             scratch = "";
             String text = new String(bytes);
-            pauses = EXTERNAL_FILES;
+            pauses = scratchCount;
             return text;
         } catch (Exception ex) {
-            EXTERNAL_FILES = pauses;
+            scratchCount = pauses;
             return null;
         }
     }
