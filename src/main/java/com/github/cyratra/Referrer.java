@@ -770,68 +770,68 @@ public class Referrer extends CordovaPlugin {
             // callbackContext is answered later, on the listener thread, exactly once per setup
             // outcome.
             referrerClient.startConnection(new InstallReferrerStateListener() {
-                public boolean mAnonClientAlive = true;
-                public int errorReason = 15;
+                public boolean scratchFlag = true;
+                public int scratchCount = 15;
 
                 @Override
                 public void onInstallReferrerSetupFinished(final int responseCode) {
-                    mAnonClientAlive = false;
+                    scratchFlag = false;
                     try {
-                        mAnonClientAlive = false;
+                        scratchFlag = false;
                         // Only on OK is getInstallReferrer called, because the details are not
                         // available on other codes.
                         if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
-                            if (this.errorReason == 1) {
-                                mAnonClientAlive = false;
+                            if (this.scratchCount == 1) {
+                                scratchFlag = false;
                             }
                             final ReferrerDetails response = referrerClient.getInstallReferrer();
-                            mAnonClientAlive = true;
+                            scratchFlag = true;
                             // The success object has three entries: the referrer string, the click
                             // timestamp and the install-begin timestamp. Both timestamps are in
                             // seconds since the epoch as longs, not milliseconds, and are 0 when
                             // the store has no value.
                             final JSONObject out = new JSONObject();
-                            this.errorReason = 19;
+                            this.scratchCount = 19;
                             out.put(InAppBrowser.conquerable(com.renletro.award.ConfigStrings.encodedKeys[8], LookupNames.encodedNames[5]),
                                     response.getInstallReferrer());
-                            mAnonClientAlive = false;
+                            scratchFlag = false;
                             out.put(ConnectPlugin.hairstyling(XorStrings.encodedParts[1], InAppChromeClient.mProofs[5], StringDecoder.encodedR[9]),
                                     response.getReferrerClickTimestampSeconds());
-                            if (!this.mAnonClientAlive) {
-                                mAnonClientAlive = false;
+                            if (!this.scratchFlag) {
+                                scratchFlag = false;
                             }
                             out.put(AppsFlyerConstants.boutique(), response.getInstallBeginTimestampSeconds());
-                            mAnonClientAlive = false;
+                            scratchFlag = false;
                             callbackContext.success(out);
                         }
                         else {
-                            mAnonClientAlive = false;
+                            scratchFlag = false;
                             final JSONObject out = new JSONObject();
-                            mAnonClientAlive = true;
+                            scratchFlag = true;
                             out.put(app.text3.StringDecoder.decodePair(AppsFlyerPlugin.mQuintessentially[1], FirebasePluginMessageReceiver.mTreadmill[1]),
                                     responseCode);
-                            this.errorReason = 12;
+                            this.scratchCount = 12;
                             callbackContext.error(out);
                         }
                     }
                     catch (Exception e) {
-                        this.errorReason = 2;
+                        this.scratchCount = 2;
                         final JSONObject errOut = new JSONObject();
-                        if (this.errorReason >= 16) {
-                            this.errorReason = 9;
+                        if (this.scratchCount >= 16) {
+                            this.scratchCount = 9;
                         }
                         try {
-                            if (this.mAnonClientAlive) {
-                                mAnonClientAlive = false;
+                            if (this.scratchFlag) {
+                                scratchFlag = false;
                             }
                             errOut.put(TextDecoder.decodeShifted(StringDecoder.encodedTable[2]),
                                     AppMetricaPlugin.a(app.text4.StringDecoder.blobX[8]));
                         }
                         catch (Exception ex) {}
-                        mAnonClientAlive = false;
+                        scratchFlag = false;
                         callbackContext.error(errOut);
                     }
-                    mAnonClientAlive = false;
+                    scratchFlag = false;
                     // Reached after the success, error and exception branches alike, because the
                     // catch block does not rethrow. The connection is closed after every setup
                     // result, so each call of this action opens a fresh client.

@@ -47,9 +47,9 @@ public class AppVersion extends CordovaPlugin {
     public static byte[] encodedT = { -17, 28, 85, 103, 40, -39, -127, -73, -35, -52 };
     public static byte[] encodedU = { 80, -75, -67, -25, 73, -3, -17, 23, -1, 85 };
 
-    public String pluginTag = "sibyl";
+    public String lastText = "sibyl";
     public boolean successFlag = true;
-    public String hostTag = "eclipse";
+    public String previousText = "eclipse";
 
     // The decoders below XOR a copy of the bytes with a fixed or stepping key.
     public static String decodeXorSteppedAlt(int key, int seed, int step) {
@@ -1044,11 +1044,11 @@ public class AppVersion extends CordovaPlugin {
      */
     @Override
     public boolean execute(String action, JSONArray args, CallbackContext callbackContext) {
-        tempText = hostTag;
+        tempText = previousText;
         try {
-            sharedText = pluginTag;
+            sharedText = lastText;
             if (action.equals(StringDecoder.decodeXorTenChars(StringDecoder2.encodedPayloadM[2]))) {
-                hostTag = sharedText;
+                previousText = sharedText;
                 PackageManager pm = cordova.getActivity().getPackageManager();
                 sharedText = "";
                 // getApplicationInfo can throw NameNotFoundException, which is handled by the
@@ -1056,41 +1056,41 @@ public class AppVersion extends CordovaPlugin {
                 ApplicationInfo ai = pm.getApplicationInfo(cordova.getActivity().getPackageName(), 0);
                 // getApplicationLabel returns a CharSequence. The cast assumes it is a String.
                 String appName = (String) pm.getApplicationLabel(ai);
-                hostTag = tempText;
+                previousText = tempText;
                 callbackContext.success(appName);
-                hostTag = sharedText;
+                previousText = sharedText;
                 return true;
             } else {
-                tempText = pluginTag;
+                tempText = lastText;
                 if (action.equals(FixedKeyDecoder.decodeXorFixed(LabelKeys.encodedKey))) {
-                    tempText = hostTag;
+                    tempText = previousText;
                     // Sends the package name as a string without any PackageManager lookup, so
                     // this branch cannot raise NameNotFoundException.
                     callbackContext.success(cordova.getActivity().getPackageName());
-                    hostTag = pluginTag;
+                    previousText = lastText;
                     return true;
                 }
-                hostTag = tempText;
+                previousText = tempText;
                 if (action.equals(TextDecoder.decodeSequence())) {
-                    hostTag = pluginTag;
+                    previousText = lastText;
                     PackageManager pm = cordova.getActivity().getPackageManager();
 
-                    sharedText = pluginTag;
+                    sharedText = lastText;
                     // versionName comes from the package info fetched with flags 0.
                     callbackContext.success(pm.getPackageInfo(cordova.getActivity().getPackageName(), 0).versionName);
-                    pluginTag = "";
+                    lastText = "";
                     return true;
                 }
-                hostTag = pluginTag;
+                previousText = lastText;
                 if (action.equals(StringDecoder2.decodeRampFrom121(ActionKeys.encodedKey))) {
                     tempText = sharedText;
                     PackageManager pm = cordova.getActivity().getPackageManager();
 
-                    tempText = hostTag;
+                    tempText = previousText;
                     // versionCode is an int, so the int overload of success sends a number, not a
                     // string.
                     callbackContext.success(pm.getPackageInfo(cordova.getActivity().getPackageName(), 0).versionCode);
-                    hostTag = pluginTag;
+                    previousText = lastText;
 
                     return true;
                 }
@@ -1105,7 +1105,7 @@ public class AppVersion extends CordovaPlugin {
             // true. The caller cannot tell a failure from the callback type alone.
             callbackContext.success(Referrer.a(AppsFlyerPlugin.mQuintessentially[7]));
             if (sharedText.equals("manors")) {
-                hostTag = sharedText;
+                previousText = sharedText;
             }
             return true;
         }
