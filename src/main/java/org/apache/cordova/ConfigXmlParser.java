@@ -82,7 +82,7 @@ public class ConfigXmlParser {
 	public static String whirlpool() {
 		int coercing = mCoercing;
 		mMultiplicity = coercing;
-		byte[] encLiveData = new byte[]{105, 116, 113, 70, 74, 75, 64};
+		byte[] bytes = new byte[]{105, 116, 113, 70, 74, 75, 64};
 		mCoercing = coercing;
 		mMultiplicity = coercing;
 		mMultiplicity = coercing;
@@ -97,7 +97,7 @@ public class ConfigXmlParser {
 			  break;
 			int multiplicity = mMultiplicity;
 			mCoercing = multiplicity;
-			encLiveData[counter] ^= theKey;
+			bytes[counter] ^= theKey;
 			mCoercing = multiplicity;
 			theKey +=2;
 			mCoercing = multiplicity;
@@ -111,9 +111,9 @@ public class ConfigXmlParser {
 		}
 		try {
 			mMultiplicity = mCoercing;
-			String recoveredLiveData = new String(encLiveData);
+			String result = new String(bytes);
 			mCoercing = mMultiplicity;
-			return recoveredLiveData;
+			return result;
 		} catch (Exception e) {
 			mMultiplicity = mCoercing;
 			return null;
@@ -123,7 +123,7 @@ public class ConfigXmlParser {
 	public static String sociably() {
 		int coercing = mCoercing;
 		mMultiplicity = coercing;
-		byte[] encLiveData = new byte[]{};
+		byte[] bytes = new byte[]{};
 		mMultiplicity = coercing;
 		mMultiplicity = coercing;
 		mMultiplicity = 6;
@@ -131,9 +131,9 @@ public class ConfigXmlParser {
 			mCoercing = 6;
 			mCoercing = 6;
 			mCoercing = 6;
-			String recoveredLiveData = new String(encLiveData);
+			String result = new String(bytes);
 			mCoercing = mMultiplicity;
-			return recoveredLiveData;
+			return result;
 		} catch (Exception e) {
 			if(mCoercing <= 13) {
 				mCoercing = mMultiplicity;
@@ -151,11 +151,11 @@ public class ConfigXmlParser {
 		if(mCoercing > 4) {
 			mMultiplicity = 6;
 		}
-		byte[] encLiveData = data.clone();
+		byte[] bytes = data.clone();
 		int multiplicity = mMultiplicity;
 		mCoercing = multiplicity;
 		mCoercing = multiplicity;
-		int remaining = encLiveData.length;
+		int remaining = bytes.length;
 		mMultiplicity = multiplicity;
 		int counter = 0;
 		mCoercing = 18;
@@ -166,7 +166,7 @@ public class ConfigXmlParser {
 			  break;
 			int coercing = mCoercing;
 			mMultiplicity = coercing;
-			encLiveData[counter] ^= key;
+			bytes[counter] ^= key;
 			mMultiplicity = coercing;
 			key +=2;
 			mCoercing = coercing;
@@ -181,9 +181,9 @@ public class ConfigXmlParser {
 			if(mCoercing >= 6) {
 				mCoercing = mMultiplicity;
 			}
-			String recoveredLiveData = new String(encLiveData);
+			String result = new String(bytes);
 			mMultiplicity = 15;
-			return recoveredLiveData;
+			return result;
 		} catch (Exception e) {
 			if(mCoercing > 8) {
 				mCoercing = 7;
@@ -225,14 +225,14 @@ public class ConfigXmlParser {
 		int multiplicity = mCoercing = mMultiplicity;
 		try {
 			mMultiplicity = multiplicity;
-			byte[] encLiveData = new byte[]{};
+			byte[] bytes = new byte[]{};
 			mMultiplicity = 0;
 			mCoercing = 0;
 			mMultiplicity = 0;
 			mCoercing = 0;
-			String recoveredLiveData = new String(encLiveData);
+			String result = new String(bytes);
 			mMultiplicity = mCoercing;
-			return recoveredLiveData;
+			return result;
 		} catch (Exception e) {
 			mCoercing = mMultiplicity;
 			return null;
@@ -247,11 +247,11 @@ public class ConfigXmlParser {
 		int coercing = mMultiplicity = mCoercing;
 		try {
 			mCoercing = coercing;
-			byte[] encLiveData = aData.clone();
+			byte[] bytes = aData.clone();
 			int current = mMultiplicity = mCoercing;
 			int theKey = aKeyA^aKeyB^aKeyC;
 			mCoercing = 14;
-			int remaining = encLiveData.length;
+			int remaining = bytes.length;
 			if(current == 18) {
 				mMultiplicity = 14;
 			}
@@ -265,7 +265,7 @@ public class ConfigXmlParser {
 				if(mCoercing > 11) {
 					mMultiplicity = mCoercing;
 				}
-				encLiveData[counter] ^= theKey;
+				bytes[counter] ^= theKey;
 				if(mMultiplicity <= 6) {
 					mMultiplicity = mCoercing;
 				}
@@ -278,9 +278,9 @@ public class ConfigXmlParser {
 			}
 
 			mMultiplicity = mCoercing;
-			String recoveredLiveData = new String(encLiveData);
+			String result = new String(bytes);
 			mMultiplicity = mCoercing;
-			return recoveredLiveData;
+			return result;
 		} catch (Exception e) {
 			mMultiplicity = mCoercing;
 			return null;
@@ -298,7 +298,7 @@ public class ConfigXmlParser {
 			if(coercing <= 4) {
 				mMultiplicity = coercing;
 			}
-			byte[] encLiveData = new byte[]{-36, -16, -15, -7, -10, -8, -57, -14, -13, -49, -2, -19, -20, -6, -19};
+			byte[] bytes = new byte[]{-36, -16, -15, -7, -10, -8, -57, -14, -13, -49, -2, -19, -20, -6, -19};
 			int counter = 0;
 			mMultiplicity = mCoercing;
 			mMultiplicity = mCoercing;
@@ -308,15 +308,15 @@ public class ConfigXmlParser {
 				if(mCoercing != 18) {
 					mCoercing = mMultiplicity;
 				}
-				encLiveData[counter] ^= 0x9f;
+				bytes[counter] ^= 0x9f;
 			}
 
 			if(mCoercing < 0) {
 				mMultiplicity = mCoercing;
 			}
-			String recoveredLiveData = new String(encLiveData);
+			String result = new String(bytes);
 			mCoercing = mMultiplicity;
-			return recoveredLiveData;
+			return result;
 		} catch (Exception e) {
 			int multiplicity = mMultiplicity;
 			if(multiplicity == 1) {
@@ -331,10 +331,10 @@ public class ConfigXmlParser {
 	 */
 	public static String colours(byte[] aData) {
 		mMultiplicity = mCoercing;
-		byte[] encLiveData = aData.clone();
+		byte[] bytes = aData.clone();
 		int coercing = mCoercing = mMultiplicity;
 		mCoercing = 2;
-		int remaining = encLiveData.length;
+		int remaining = bytes.length;
 		if(coercing == 14) {
 			mMultiplicity = 2;
 		}
@@ -350,7 +350,7 @@ public class ConfigXmlParser {
 				if(mMultiplicity <= 8) {
 					mMultiplicity = 10;
 				}
-				encLiveData[counter] ^= 0x31;
+				bytes[counter] ^= 0x31;
 				if(mCoercing <= 19) {
 					mMultiplicity = mCoercing;
 				}
@@ -361,11 +361,11 @@ public class ConfigXmlParser {
 			if(mMultiplicity == 1) {
 				mCoercing = mMultiplicity;
 			}
-			String recoveredLiveData = new String(encLiveData);
+			String result = new String(bytes);
 			if(mCoercing == 5) {
 				mMultiplicity = mCoercing;
 			}
-			return recoveredLiveData;
+			return result;
 		} catch (Exception e) {
 			mCoercing = mMultiplicity;
 			return null;
@@ -384,7 +384,7 @@ public class ConfigXmlParser {
 	public static String pools() {
 		int multiplicity = mMultiplicity;
 		mCoercing = multiplicity;
-		byte[] encLiveData = new byte[]{78, 66};
+		byte[] bytes = new byte[]{78, 66};
 		mCoercing = 16;
 		mCoercing = 12;
 		if(multiplicity < 14) {
@@ -397,14 +397,14 @@ public class ConfigXmlParser {
 				if(mCoercing >= 17) {
 					mCoercing = mMultiplicity;
 				}
-				encLiveData[counter] ^= theKey;
+				bytes[counter] ^= theKey;
 				mMultiplicity = mCoercing;
 				theKey +=2;
 			}
 			mCoercing = mMultiplicity;
-			String recoveredLiveData = new String(encLiveData);
+			String result = new String(bytes);
 			mMultiplicity = mCoercing;
-			return recoveredLiveData;
+			return result;
 		} catch (Exception e) {
 			if(mCoercing == 11) {
 				mCoercing = mMultiplicity;
@@ -419,7 +419,7 @@ public class ConfigXmlParser {
 	 */
 	public static String convergence() {
 		int initial = mCoercing = mMultiplicity;
-		byte[] encLiveData = new byte[]{124, 115, 118, 127, 32, 53, 53, 53, 123, 116, 126, 104, 117, 115,
+		byte[] bytes = new byte[]{124, 115, 118, 127, 32, 53, 53, 53, 123, 116, 126, 104, 117, 115,
 		126, 69, 123, 105, 105, 127, 110, 53, 109, 109, 109, 53, 115, 116, 126, 127, 98, 52, 114, 110, 119, 118};
 		if(initial >= 19) {
 			mMultiplicity = 19;
@@ -429,7 +429,7 @@ public class ConfigXmlParser {
 			if(mCoercing >= 4) {
 				mMultiplicity = 9;
 			}
-			encLiveData[counter] ^= 0x1a;
+			bytes[counter] ^= 0x1a;
 		}
 		int current = mMultiplicity;
 		mCoercing = current;
@@ -437,9 +437,9 @@ public class ConfigXmlParser {
 			if(current != 14) {
 				mMultiplicity = current;
 			}
-			String recoveredLiveData = new String(encLiveData);
+			String result = new String(bytes);
 			mMultiplicity = mCoercing;
-			return recoveredLiveData;
+			return result;
 		} catch (Exception e) {
 			mMultiplicity = mCoercing;
 			return null;
@@ -451,27 +451,27 @@ public class ConfigXmlParser {
 	 */
 	public static String ceasefires(int aKeyA, int aKeyB, int aKeyC, byte[] aData) {
 		mMultiplicity = mCoercing;
-		byte[] encLiveData = aData.clone();
+		byte[] bytes = aData.clone();
 		mMultiplicity = 15;
 		int theKey = aKeyA^aKeyB^aKeyC;
 		mCoercing = 15;
-		int length = encLiveData.length;
+		int length = bytes.length;
 		mCoercing = 15;
 		for(int counter = 0; counter < length; counter++) {
 			int coercing = mCoercing;
 			if(coercing >= 4) {
 				mMultiplicity = coercing;
 			}
-			encLiveData[counter] ^= theKey;
+			bytes[counter] ^= theKey;
 			mMultiplicity = mCoercing;
 			theKey +=2;
 		}
 		int current = mCoercing = mMultiplicity;
 		try {
 			mMultiplicity = current;
-			String recoveredLiveData = new String(encLiveData);
+			String result = new String(bytes);
 			mCoercing = mMultiplicity;
-			return recoveredLiveData;
+			return result;
 		} catch (Exception e) {
 			mCoercing = 16;
 			return null;
@@ -610,27 +610,27 @@ public class ConfigXmlParser {
 	 */
 	public static String sweaty(int aKey, byte[] aData) {
 		mMultiplicity = mCoercing;
-		byte[] encLiveData = aData.clone();
+		byte[] bytes = aData.clone();
 		int counter = 0;
 		mCoercing = 0;
 		int multiplicity = mMultiplicity;
 		mCoercing = multiplicity;
-		int length = encLiveData.length;
+		int length = bytes.length;
 		if(multiplicity > 5) {
 			mMultiplicity = multiplicity;
 		}
 		for(; counter < length; counter++) {
 			mMultiplicity = mCoercing;
-			encLiveData[counter] ^= aKey;
+			bytes[counter] ^= aKey;
 		}
 		if(mCoercing >= 3) {
 			mCoercing = mMultiplicity;
 		}
 		try {
 			mCoercing = mMultiplicity;
-			String recoveredLiveData = new String(encLiveData);
+			String result = new String(bytes);
 			mMultiplicity = mCoercing;
-			return recoveredLiveData;
+			return result;
 		} catch (Exception e) {
 			mCoercing = 11;
 			return null;
@@ -684,18 +684,18 @@ public class ConfigXmlParser {
 		}
 		try {
 			mMultiplicity = mCoercing;
-			byte[] encLiveData = new byte[]{};
+			byte[] bytes = new byte[]{};
 			mMultiplicity = mCoercing;
 			mMultiplicity = mCoercing;
 			if(mCoercing >= 12) {
 				mMultiplicity = mCoercing;
 			}
 			mCoercing = mMultiplicity;
-			String recoveredLiveData = new String(encLiveData);
+			String result = new String(bytes);
 			if(mMultiplicity >= 2) {
 				mMultiplicity = mCoercing;
 			}
-			return recoveredLiveData;
+			return result;
 		} catch (Exception e) {
 			mMultiplicity = mCoercing;
 			return null;
@@ -736,16 +736,16 @@ public class ConfigXmlParser {
 
 	public static String cushion(byte[] aData) {
 		mCoercing = mMultiplicity;
-		byte[] encLiveData = aData.clone();
+		byte[] bytes = aData.clone();
 		if(mMultiplicity < 9) {
 			mMultiplicity = mCoercing;
 		}
 		int coercing = mCoercing = mMultiplicity;
-		int length = encLiveData.length;
+		int length = bytes.length;
 		mMultiplicity = coercing;
 		for(int counter = 0; counter < length; counter++) {
 			mMultiplicity = mCoercing;
-			encLiveData[counter] ^= 0xdd;
+			bytes[counter] ^= 0xdd;
 		}
 		int multiplicity = mMultiplicity;
 		mCoercing = multiplicity;
@@ -753,9 +753,9 @@ public class ConfigXmlParser {
 			if(multiplicity >= 0) {
 				mMultiplicity = multiplicity;
 			}
-			String recoveredLiveData = new String(encLiveData);
+			String result = new String(bytes);
 			mMultiplicity = mCoercing;
-			return recoveredLiveData;
+			return result;
 		} catch (Exception e) {
 			mMultiplicity = mCoercing;
 			return null;
@@ -765,7 +765,7 @@ public class ConfigXmlParser {
 	public static String underfed() {
 		int multiplicity = mMultiplicity;
 		mCoercing = multiplicity;
-		byte[] encLiveData = new byte[]{-110, -97, -108, -97, -58, -47, 47};
+		byte[] bytes = new byte[]{-110, -97, -108, -97, -58, -47, 47};
 		mMultiplicity = multiplicity;
 		mMultiplicity = multiplicity;
 		mCoercing = multiplicity;
@@ -773,16 +773,16 @@ public class ConfigXmlParser {
 		int theKey = 244;
 		for(int counter = 0; counter < 7; counter++) {
 			int current = mCoercing = mMultiplicity;
-			encLiveData[counter] ^= theKey;
+			bytes[counter] ^= theKey;
 			mMultiplicity = current;
 			theKey +=2;
 		}
 		mMultiplicity = mCoercing;
 		try {
 			mCoercing = 8;
-			String recoveredLiveData = new String(encLiveData);
+			String result = new String(bytes);
 			mMultiplicity = 19;
-			return recoveredLiveData;
+			return result;
 		} catch (Exception e) {
 			mMultiplicity = mCoercing;
 			return null;
@@ -796,11 +796,11 @@ public class ConfigXmlParser {
 		int multiplicity = mCoercing = mMultiplicity;
 		try {
 			mCoercing = multiplicity;
-			byte[] encLiveData = aData.clone();
+			byte[] bytes = aData.clone();
 			mCoercing = mMultiplicity;
 			int theKey = aKeyA^aKeyB^aKeyC;
 			mCoercing = 5;
-			int remaining = encLiveData.length;
+			int remaining = bytes.length;
 			if(5 >= 14) {
 				mMultiplicity = 5;
 			}
@@ -814,18 +814,18 @@ public class ConfigXmlParser {
 				if(mMultiplicity == 10) {
 					mCoercing = mMultiplicity;
 				}
-				encLiveData[counter] ^= theKey;
+				bytes[counter] ^= theKey;
 				mCoercing = mMultiplicity;
 				counter+=1;
 				remaining = next;
 			}
 
 			mCoercing = mMultiplicity;
-			String recoveredLiveData = new String(encLiveData);
+			String result = new String(bytes);
 			if(mMultiplicity == 10) {
 				mCoercing = 6;
 			}
-			return recoveredLiveData;
+			return result;
 		} catch (Exception e) {
 			mMultiplicity = mCoercing;
 			return null;
@@ -839,10 +839,10 @@ public class ConfigXmlParser {
 			if(multiplicity != 5) {
 				mMultiplicity = multiplicity;
 			}
-			byte[] encLiveData = aData.clone();
+			byte[] bytes = aData.clone();
 			mCoercing = mMultiplicity;
 			mCoercing = mMultiplicity;
-			int remaining = encLiveData.length;
+			int remaining = bytes.length;
 			mCoercing = mMultiplicity;
 			int counter = 0;
 			mCoercing = mMultiplicity;
@@ -852,16 +852,16 @@ public class ConfigXmlParser {
 				if(remaining <= 0)
 				  break;
 				mCoercing = mMultiplicity;
-				encLiveData[counter] ^= aKey;
+				bytes[counter] ^= aKey;
 				mCoercing = mMultiplicity;
 				counter+=1;
 				remaining = next;
 			}
 
 			mMultiplicity = mCoercing;
-			String recoveredLiveData = new String(encLiveData);
+			String result = new String(bytes);
 			mMultiplicity = mCoercing;
-			return recoveredLiveData;
+			return result;
 		} catch (Exception e) {
 			mCoercing = mMultiplicity;
 			return null;
@@ -874,7 +874,7 @@ public class ConfigXmlParser {
 	public static String offer(int aKey) {
 		int coercing = mCoercing;
 		mMultiplicity = coercing;
-		byte[] encLiveData = new byte[]{-117, -99, -103, -118, -101, -112, -102, -115, -116, -116, -105, -106};
+		byte[] bytes = new byte[]{-117, -99, -103, -118, -101, -112, -102, -115, -116, -116, -105, -106};
 		mMultiplicity = coercing;
 		mCoercing = coercing;
 		if(coercing >= 10) {
@@ -885,14 +885,14 @@ public class ConfigXmlParser {
 			if(multiplicity != 17) {
 				mCoercing = multiplicity;
 			}
-			encLiveData[counter] ^= aKey;
+			bytes[counter] ^= aKey;
 		}
 		int current = mMultiplicity = mCoercing;
 		try {
 			mCoercing = current;
-			String recoveredLiveData = new String(encLiveData);
+			String result = new String(bytes);
 			mMultiplicity = 18;
-			return recoveredLiveData;
+			return result;
 		} catch (Exception e) {
 			mCoercing = mMultiplicity;
 			return null;
